@@ -1,0 +1,34 @@
+package androidx.fragment;
+
+/**
+ * Every library copy holds these same values, and callers inline them as compile-time constants,
+ * so change none here alone.
+ */
+public final class R$drawable {
+  /**
+   * 0x7f is the app package and 0x08 this table's drawable type; entries follow in name order.
+   */
+  public static final int notification_action_background = 0x7f080551;
+
+  public static final int notification_bg = 0x7f080552;
+
+  public static final int notification_bg_low = 0x7f080553;
+
+  public static final int notification_bg_low_normal = 0x7f080554;
+
+  public static final int notification_bg_low_pressed = 0x7f080555;
+
+  public static final int notification_bg_normal = 0x7f080556;
+
+  public static final int notification_bg_normal_pressed = 0x7f080557;
+
+  public static final int notification_icon_background = 0x7f080558;
+
+  public static final int notification_template_icon_bg = 0x7f080559;
+
+  public static final int notification_template_icon_low_bg = 0x7f08055a;
+
+  public static final int notification_tile_bg = 0x7f08055b;
+
+  public static final int notify_panel_notification_icon_bg = 0x7f08055c;
+}
