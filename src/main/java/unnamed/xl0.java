@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of dispatching an intent.
+ */
+public class xl0 {
+}
