@@ -13,7 +13,7 @@ public class Fragment {
 
     public final Context requireContext() {
         if (context == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to a context.");
+            throw new IllegalStateException("fragment is not attached");
         }
         return context;
     }
