@@ -23,7 +23,7 @@ public final class IntentHandlerAdapter implements zzbe {
     }
 
     @Override
-    public final xl0 a(Intent intent) {
+    public final IntentResult a(Intent intent) {
         // These Tracer calls always run, in this fixed order, before dispatch, even if dispatch
         // later throws.
         Tracer.mark(0);

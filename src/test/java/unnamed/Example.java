@@ -43,9 +43,9 @@ public class Example {
                 + holder.itemView.<android.widget.TextView>findViewById(R.id.tvRoomName).getText());
 
         Intent intent = new Intent("unnamed.action.REFRESH");
-        xl0 result = new IntentHandlerAdapter(given -> {
+        IntentResult result = new IntentHandlerAdapter(given -> {
             System.out.println("J4 dispatcher received: " + given.getAction());
-            return new xl0();
+            return new IntentResult();
         }).a(intent);
         System.out.println("J4 a() returned: " + result);
 

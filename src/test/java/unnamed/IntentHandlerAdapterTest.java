@@ -13,10 +13,10 @@ public class IntentHandlerAdapterTest {
     @Test
     public void forwardsTheIntentAndReturnsTheResult() {
         Intent intent = new Intent("unnamed.ACTION");
-        xl0 result = new xl0();
+        IntentResult result = new IntentResult();
         Intent[] received = new Intent[1];
 
-        xl0 returned = new IntentHandlerAdapter(given -> {
+        IntentResult returned = new IntentHandlerAdapter(given -> {
             received[0] = given;
             return result;
         }).a(intent);

@@ -4,8 +4,8 @@ package com.google.firebase.iid;
 
 import android.content.Intent;
 
-import unnamed.xl0;
+import unnamed.IntentResult;
 
 public interface zzbe {
-    xl0 a(Intent intent);
+    IntentResult a(Intent intent);
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The result of dispatching an intent.
  */
-public class xl0 {
+public class IntentResult {
 }
