@@ -16,18 +16,18 @@ import java.util.ArrayList;
 public final class AccountChangeEventsResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        ArrayList typedList = null;
+        ArrayList events = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Missing fields keep these defaults: 0 for field 1 and a null list for field 2.
-        int i = 0;
+        int version = 0;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i = SafeParcelReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    typedList = SafeParcelReader.createTypedList(parcel, header, AccountChangeEvent.CREATOR);
+                    events = SafeParcelReader.createTypedList(parcel, header, AccountChangeEvent.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so parcels with extra fields still read.
@@ -37,7 +37,7 @@ public final class AccountChangeEventsResponseCreator implements Parcelable.Crea
         }
         // Fails if reading did not stop exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new AccountChangeEventsResponse(i, typedList);
+        return new AccountChangeEventsResponse(version, events);
     }
 
     @Override
