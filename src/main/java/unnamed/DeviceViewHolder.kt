@@ -33,8 +33,6 @@ class DeviceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         Padding.touch()
         Padding.touch()
         Padding.mark(0)
-        // The field is read before the Padding calls, and that value is returned.
-        val icon = iconView
         Padding.mark(0)
         Padding.touch()
         Padding.mark(0)
@@ -66,7 +64,7 @@ class DeviceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         Padding.touch()
         Padding.mark(0)
         Padding.mark(0)
-        return icon
+        return iconView
     }
 
     fun getDeviceNameText(): TextView {
@@ -74,7 +72,6 @@ class DeviceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     }
 
     fun getOnlineText(): TextView {
-        val online = onlineText
         Padding.mark(0)
         Padding.touch()
         Padding.touch()
@@ -95,7 +92,7 @@ class DeviceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         Padding.mark(0)
         Padding.touch()
         Padding.mark(0)
-        return online
+        return onlineText
     }
 
     fun getRoomNameText(): TextView {
